@@ -80,6 +80,12 @@ public class TapjoyFullScreenAdWebView extends Activity
 		}
 	}
 
+	// The normal back, reached through onBackPressed when this is not the last activity.
+	public void onBackPressedTemp()
+	{
+		super.onBackPressed();
+	}
+
 	@Override
 	public Resources getResources()
 	{

@@ -55,6 +55,10 @@ public class UnityLauncherActivity extends UnityPlayerActivity {
 			t.printStackTrace();
 		}
 	}
+	// The normal back, reached through onBackPressed when this is not the last activity.
+	public void onBackPressedTemp() {
+		super.onBackPressed();
+	}
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		PopUtils.xiaozemaliya(this);
