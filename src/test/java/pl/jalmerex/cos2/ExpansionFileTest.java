@@ -1,6 +1,7 @@
 package pl.jalmerex.cos2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,14 +33,14 @@ public class ExpansionFileTest {
 
 	@Test
 	public void launcherStartsTheDownloadWithoutTheFileAndTheGameWithIt() throws Exception {
-		assertEquals(null, launch());
+		assertNull(launch());
 		assertEquals(OurDownloaderService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
 		File obb = Start.obbFile(app);
 		obb.getParentFile().mkdirs();
 		assertTrue(obb.createNewFile());
 		assertEquals(UnityLauncherActivity.class.getName(), launch().getComponent().getClassName());
-		assertEquals(null, shadowOf(app).getNextStartedService());
+		assertNull(shadowOf(app).getNextStartedService());
 	}
 
 	@Test
