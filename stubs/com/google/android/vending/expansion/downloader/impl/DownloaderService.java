@@ -16,7 +16,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 public abstract class DownloaderService extends Service {
-	static final int NOTIFICATION_ID = 1;
+	private static final int NOTIFICATION_ID = 1;
 	private static final String CHANNEL_ID = "downloader";
 
 	public abstract String getPublicKey();
