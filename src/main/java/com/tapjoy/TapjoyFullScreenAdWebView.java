@@ -3,6 +3,7 @@ package com.tapjoy;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -309,9 +310,16 @@ public class TapjoyFullScreenAdWebView extends Activity
 			{
 				TapjoyLog.i(TAPJOY_FULL_SCREEN_AD, "Opening URL in new browser = [" + url + "]");
 				// Any other URL goes to whichever activity handles ACTION_VIEW for it, with this
-				// activity left open; if no activity can handle it, startActivity throws.
+				// activity left open; if no activity can handle it, the link is logged and ignored.
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-				startActivity(intent);
+				try
+				{
+					startActivity(intent);
+				}
+				catch(ActivityNotFoundException e)
+				{
+					TapjoyLog.e(TAPJOY_FULL_SCREEN_AD, "e: " + e.toString());
+				}
 			}
 			return true;
 		}

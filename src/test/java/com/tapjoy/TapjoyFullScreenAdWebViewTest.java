@@ -50,6 +50,9 @@ public class TapjoyFullScreenAdWebViewTest {
 		Intent view = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("https://example.org/", view.getDataString());
+		shadowOf(screen.getApplication()).checkActivities(true);
+		assertTrue(client.shouldOverrideUrlLoading(webView, "market://details?id=x"));
+		assertFalse(screen.isFinishing());
 
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		screen.onConfigurationChanged(new Configuration());

@@ -10,7 +10,7 @@ import com.google.android.vending.expansion.downloader.impl.DownloaderService;
 
 public class OurDownloaderService extends DownloaderService {
 	/**
-	 * Set in onCreate to the newest instance, and never reset in this class.
+	 * Set in onCreate to the newest instance, and cleared when that instance is destroyed.
 	 */
 	static public Service INJECT_SERVICE = null;
 	// You must use the public key belonging to your publisher account
@@ -24,6 +24,13 @@ public class OurDownloaderService extends DownloaderService {
 	public void onCreate() {
 		super.onCreate();
 		INJECT_SERVICE = this;
+	}
+
+	@Override
+	public void onDestroy() {
+		if (INJECT_SERVICE == this)
+			INJECT_SERVICE = null;
+		super.onDestroy();
 	}
 
 	@Override
