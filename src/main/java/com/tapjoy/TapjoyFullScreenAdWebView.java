@@ -206,7 +206,7 @@ public class TapjoyFullScreenAdWebView extends Activity
 				String decodedString = "";
 				String k = "";
 				String v = "";
-				for(index = index; index < url.length() && index != -1; index++)
+				for(; index < url.length() && index != -1; index++)
 				{
 					char c = url.charAt(index);
 					if(state == 0)
@@ -247,12 +247,12 @@ public class TapjoyFullScreenAdWebView extends Activity
 
 				// Parameters missing from the URL come back null and are passed to startVideo as
 				// null.
-				String videoID = (String)videoParams.get("video_id");
-				String currencyAmount = (String)videoParams.get("amount");
-				String currencyName = (String)videoParams.get("currency_name");
-				String clickURL = (String)videoParams.get("click_url");
-				String webviewURL = (String)videoParams.get("video_complete_url");
-				String videoURL = (String)videoParams.get("video_url");
+				String videoID = videoParams.get("video_id");
+				String currencyAmount = videoParams.get("amount");
+				String currencyName = videoParams.get("currency_name");
+				String clickURL = videoParams.get("click_url");
+				String webviewURL = videoParams.get("video_complete_url");
+				String videoURL = videoParams.get("video_url");
 
 				TapjoyLog.i(TAPJOY_FULL_SCREEN_AD, "videoID: " + videoID);
 				TapjoyLog.i(TAPJOY_FULL_SCREEN_AD, "currencyAmount: " + currencyAmount);
@@ -348,8 +348,7 @@ public class TapjoyFullScreenAdWebView extends Activity
 	      super.onConfigurationChanged(newConfig);
 	      if(webView!=null){
 				//Start a background task to give time to system to refresh the variables before calling the orientation change
-			      	RefreshTask task = new RefreshTask();
-					task.execute();
+			      	new RefreshTask().execute();
 	      } 
 	}
 	
