@@ -33,15 +33,15 @@ public class UnityLauncherNativeActivity extends UnityPlayerNativeActivity {
 		// onBackPressedTemp is invoked by reflection. Any failure is printed and the press is
 		// otherwise ignored.
 		try {
-			Class<?> resources = Class.forName("com.muzhiwan.embed.ResUtils");
-			Method method = resources.getMethod("isLastActivity",
+			Class<?> resClazz = Class.forName("com.muzhiwan.embed.ResUtils");
+			Method method = resClazz.getMethod("isLastActivity",
 					Activity.class);
 			Boolean result = (Boolean) method.invoke(null, this);
 			if (result) {
 
-				Class<?> clazz = Class.forName("com.muzhiwan.embed.view.DialogUtils");
-				Method	 dialog = clazz.getMethod("showExitDialog", Activity.class);
-				dialog.invoke(null, this);
+				Class<?> dialogClazz = Class.forName("com.muzhiwan.embed.view.DialogUtils");
+				Method	 showMethod = dialogClazz.getMethod("showExitDialog", Activity.class);
+				showMethod.invoke(null, this);
 
 			} else {
 				Method backMethod = this.getClass()
